@@ -1,0 +1,50 @@
+package net.mcreator.benos.init;
+
+import net.mcreator.benos.block.BenosDimensionPortalBlock;
+import net.mcreator.benos.block.BenoseriteBlock;
+import net.mcreator.benos.block.BenosiumBlockBlock;
+import net.mcreator.benos.block.BenosiumOreBlock;
+import net.mcreator.benos.block.BenosoodButtonBlock;
+import net.mcreator.benos.block.BenosoodFenceBlock;
+import net.mcreator.benos.block.BenosoodFenceGateBlock;
+import net.mcreator.benos.block.BenosoodLeavesBlock;
+import net.mcreator.benos.block.BenosoodLogBlock;
+import net.mcreator.benos.block.BenosoodPlanksBlock;
+import net.mcreator.benos.block.BenosoodPressurePlateBlock;
+import net.mcreator.benos.block.BenosoodSlabBlock;
+import net.mcreator.benos.block.BenosoodStairsBlock;
+import net.mcreator.benos.block.BenosoodWoodBlock;
+import net.mcreator.benos.block.ErlenmeyerFlaskBlock;
+import net.mcreator.benos.block.HarishBathWaterBlock;
+import net.mcreator.benos.block.HarishiumBlockBlock;
+import net.mcreator.benos.block.HarishiumOreBlock;
+import net.mcreator.benos.block.MethLabBlock;
+import net.mcreator.benos.block.PhosOreBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BenosModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "benos");
+	public static final RegistryObject<Block> BENOSIUM_ORE = REGISTRY.register("benosium_ore", () -> new BenosiumOreBlock());
+	public static final RegistryObject<Block> BENOSIUM_BLOCK = REGISTRY.register("benosium_block", () -> new BenosiumBlockBlock());
+	public static final RegistryObject<Block> BENOSERITE = REGISTRY.register("benoserite", () -> new BenoseriteBlock());
+	public static final RegistryObject<Block> BENOS_DIMENSION_PORTAL = REGISTRY.register("benos_dimension_portal", () -> new BenosDimensionPortalBlock());
+	public static final RegistryObject<Block> HARISH_BATH_WATER = REGISTRY.register("harish_bath_water", () -> new HarishBathWaterBlock());
+	public static final RegistryObject<Block> BENOSOOD_WOOD = REGISTRY.register("benosood_wood", () -> new BenosoodWoodBlock());
+	public static final RegistryObject<Block> BENOSOOD_LOG = REGISTRY.register("benosood_log", () -> new BenosoodLogBlock());
+	public static final RegistryObject<Block> BENOSOOD_PLANKS = REGISTRY.register("benosood_planks", () -> new BenosoodPlanksBlock());
+	public static final RegistryObject<Block> BENOSOOD_LEAVES = REGISTRY.register("benosood_leaves", () -> new BenosoodLeavesBlock());
+	public static final RegistryObject<Block> BENOSOOD_STAIRS = REGISTRY.register("benosood_stairs", () -> new BenosoodStairsBlock());
+	public static final RegistryObject<Block> BENOSOOD_SLAB = REGISTRY.register("benosood_slab", () -> new BenosoodSlabBlock());
+	public static final RegistryObject<Block> BENOSOOD_FENCE = REGISTRY.register("benosood_fence", () -> new BenosoodFenceBlock());
+	public static final RegistryObject<Block> BENOSOOD_FENCE_GATE = REGISTRY.register("benosood_fence_gate", () -> new BenosoodFenceGateBlock());
+	public static final RegistryObject<Block> BENOSOOD_PRESSURE_PLATE = REGISTRY.register("benosood_pressure_plate", () -> new BenosoodPressurePlateBlock());
+	public static final RegistryObject<Block> BENOSOOD_BUTTON = REGISTRY.register("benosood_button", () -> new BenosoodButtonBlock());
+	public static final RegistryObject<Block> ERLENMEYER_FLASK = REGISTRY.register("erlenmeyer_flask", () -> new ErlenmeyerFlaskBlock());
+	public static final RegistryObject<Block> PHOS_ORE = REGISTRY.register("phos_ore", () -> new PhosOreBlock());
+	public static final RegistryObject<Block> METH_LAB = REGISTRY.register("meth_lab", () -> new MethLabBlock());
+	public static final RegistryObject<Block> HARISHIUM_BLOCK = REGISTRY.register("harishium_block", () -> new HarishiumBlockBlock());
+	public static final RegistryObject<Block> HARISHIUM_ORE = REGISTRY.register("harishium_ore", () -> new HarishiumOreBlock());
+}

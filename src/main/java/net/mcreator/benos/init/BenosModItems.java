@@ -1,0 +1,108 @@
+package net.mcreator.benos.init;
+
+import net.mcreator.benos.item.BananaItem;
+import net.mcreator.benos.item.BenosAxeItem;
+import net.mcreator.benos.item.BenosDimensionItem;
+import net.mcreator.benos.item.BenosHoeItem;
+import net.mcreator.benos.item.BenosNugItem;
+import net.mcreator.benos.item.BenosPickItem;
+import net.mcreator.benos.item.BenosShearsItem;
+import net.mcreator.benos.item.BenosShovelItem;
+import net.mcreator.benos.item.BenosSwordItem;
+import net.mcreator.benos.item.BenosiumArmorItem;
+import net.mcreator.benos.item.BenosiumItem;
+import net.mcreator.benos.item.CroccoSummonItem;
+import net.mcreator.benos.item.CroccoSwordOfMidnightItem;
+import net.mcreator.benos.item.CrystalMethItem;
+import net.mcreator.benos.item.EmptyHarishWaterItem;
+import net.mcreator.benos.item.HarishBathWaterItem;
+import net.mcreator.benos.item.HarishWaterItem;
+import net.mcreator.benos.item.HarishiumArmorItem;
+import net.mcreator.benos.item.HarishiumAxeItem;
+import net.mcreator.benos.item.HarishiumHoeItem;
+import net.mcreator.benos.item.HarishiumItem;
+import net.mcreator.benos.item.HarishiumPickaxeItem;
+import net.mcreator.benos.item.HarishiumShovelItem;
+import net.mcreator.benos.item.HarishiumSwordItem;
+import net.mcreator.benos.item.IloveHarishItem;
+import net.mcreator.benos.item.JudgeHammerItem;
+import net.mcreator.benos.item.PseudoephedrineitemItem;
+import net.mcreator.benos.item.RedphosItem;
+import net.mcreator.benos.item.ShootboomItem;
+import net.mcreator.benos.item.WhitephosItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BenosModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "benos");
+	public static final RegistryObject<Item> BENOSIUM = REGISTRY.register("benosium", () -> new BenosiumItem());
+	public static final RegistryObject<Item> BENOSIUM_ORE = block(BenosModBlocks.BENOSIUM_ORE, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> BENOSIUM_ARMOR_HELMET = REGISTRY.register("benosium_armor_helmet", () -> new BenosiumArmorItem.Helmet());
+	public static final RegistryObject<Item> BENOSIUM_ARMOR_CHESTPLATE = REGISTRY.register("benosium_armor_chestplate", () -> new BenosiumArmorItem.Chestplate());
+	public static final RegistryObject<Item> BENOSIUM_ARMOR_LEGGINGS = REGISTRY.register("benosium_armor_leggings", () -> new BenosiumArmorItem.Leggings());
+	public static final RegistryObject<Item> BENOSIUM_ARMOR_BOOTS = REGISTRY.register("benosium_armor_boots", () -> new BenosiumArmorItem.Boots());
+	public static final RegistryObject<Item> BENOS_NUG = REGISTRY.register("benos_nug", () -> new BenosNugItem());
+	public static final RegistryObject<Item> BENOS_PICK = REGISTRY.register("benos_pick", () -> new BenosPickItem());
+	public static final RegistryObject<Item> BENOS_AXE = REGISTRY.register("benos_axe", () -> new BenosAxeItem());
+	public static final RegistryObject<Item> BENOS_SHOVEL = REGISTRY.register("benos_shovel", () -> new BenosShovelItem());
+	public static final RegistryObject<Item> BENOS_HOE = REGISTRY.register("benos_hoe", () -> new BenosHoeItem());
+	public static final RegistryObject<Item> BENOS_SWORD = REGISTRY.register("benos_sword", () -> new BenosSwordItem());
+	public static final RegistryObject<Item> BENOS_SHEARS = REGISTRY.register("benos_shears", () -> new BenosShearsItem());
+	public static final RegistryObject<Item> BENOSIUM_BLOCK = block(BenosModBlocks.BENOSIUM_BLOCK, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> BENOSERITE = block(BenosModBlocks.BENOSERITE, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> BENOS_DIMENSION = REGISTRY.register("benos_dimension", () -> new BenosDimensionItem());
+	public static final RegistryObject<Item> HARISH_BATH_WATER_BUCKET = REGISTRY.register("harish_bath_water_bucket", () -> new HarishBathWaterItem());
+	public static final RegistryObject<Item> HARISH_WATER = REGISTRY.register("harish_water", () -> new HarishWaterItem());
+	public static final RegistryObject<Item> BENOSOOD_WOOD = block(BenosModBlocks.BENOSOOD_WOOD, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> BENOSOOD_LOG = block(BenosModBlocks.BENOSOOD_LOG, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> BENOSOOD_PLANKS = block(BenosModBlocks.BENOSOOD_PLANKS, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> BENOSOOD_LEAVES = block(BenosModBlocks.BENOSOOD_LEAVES, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> BENOSOOD_STAIRS = block(BenosModBlocks.BENOSOOD_STAIRS, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> BENOSOOD_SLAB = block(BenosModBlocks.BENOSOOD_SLAB, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> BENOSOOD_FENCE = block(BenosModBlocks.BENOSOOD_FENCE, CreativeModeTab.f_40750_);
+	public static final RegistryObject<Item> BENOSOOD_FENCE_GATE = block(BenosModBlocks.BENOSOOD_FENCE_GATE, CreativeModeTab.f_40751_);
+	public static final RegistryObject<Item> BENOSOOD_PRESSURE_PLATE = block(BenosModBlocks.BENOSOOD_PRESSURE_PLATE, CreativeModeTab.f_40751_);
+	public static final RegistryObject<Item> BENOSOOD_BUTTON = block(BenosModBlocks.BENOSOOD_BUTTON, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> BREADMOB = REGISTRY.register("breadmob_spawn_egg", () -> new ForgeSpawnEggItem(BenosModEntities.BREADMOB, -8429800, -5212924,
+			new Item.Properties().m_41491_(BenosModTabs.TAB_BENOS)));
+	public static final RegistryObject<Item> BANANA = REGISTRY.register("banana", () -> new BananaItem());
+	public static final RegistryObject<Item> MONKE = REGISTRY.register("monke_spawn_egg", () -> new ForgeSpawnEggItem(BenosModEntities.MONKE, -1, -1, new Item.Properties().m_41491_(BenosModTabs.TAB_BENOS)));
+	public static final RegistryObject<Item> SHOOTBOOM = REGISTRY.register("shootboom", () -> new ShootboomItem());
+	public static final RegistryObject<Item> CROCCO = REGISTRY.register("crocco_spawn_egg", () -> new ForgeSpawnEggItem(BenosModEntities.CROCCO, -14935012, -1, new Item.Properties().m_41491_(BenosModTabs.TAB_BENOS)));
+	public static final RegistryObject<Item> CROCCO_SUMMON = REGISTRY.register("crocco_summon", () -> new CroccoSummonItem());
+	public static final RegistryObject<Item> EMPTY_HARISH_WATER = REGISTRY.register("empty_harish_water", () -> new EmptyHarishWaterItem());
+	public static final RegistryObject<Item> CROCCO_SWORD_OF_MIDNIGHT = REGISTRY.register("crocco_sword_of_midnight", () -> new CroccoSwordOfMidnightItem());
+	public static final RegistryObject<Item> ERLENMEYER_FLASK = block(BenosModBlocks.ERLENMEYER_FLASK, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> PSEUDOEPHEDRINEITEM = REGISTRY.register("pseudoephedrineitem", () -> new PseudoephedrineitemItem());
+	public static final RegistryObject<Item> PHOS_ORE = block(BenosModBlocks.PHOS_ORE, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> WHITEPHOS = REGISTRY.register("whitephos", () -> new WhitephosItem());
+	public static final RegistryObject<Item> REDPHOS = REGISTRY.register("redphos", () -> new RedphosItem());
+	public static final RegistryObject<Item> CRYSTAL_METH = REGISTRY.register("crystal_meth", () -> new CrystalMethItem());
+	public static final RegistryObject<Item> METH_LAB = block(BenosModBlocks.METH_LAB, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> THE_JUDGE = REGISTRY.register("the_judge_spawn_egg", () -> new ForgeSpawnEggItem(BenosModEntities.THE_JUDGE, -10066330, -16777216,
+			new Item.Properties().m_41491_(BenosModTabs.TAB_BENOS)));
+	public static final RegistryObject<Item> JUDGE_HAMMER = REGISTRY.register("judge_hammer", () -> new JudgeHammerItem());
+	public static final RegistryObject<Item> HARISHIUM = REGISTRY.register("harishium", () -> new HarishiumItem());
+	public static final RegistryObject<Item> HARISHIUM_BLOCK = block(BenosModBlocks.HARISHIUM_BLOCK, BenosModTabs.TAB_BENOS);
+	public static final RegistryObject<Item> HARISHIUM_PICKAXE = REGISTRY.register("harishium_pickaxe", () -> new HarishiumPickaxeItem());
+	public static final RegistryObject<Item> HARISHIUM_AXE = REGISTRY.register("harishium_axe", () -> new HarishiumAxeItem());
+	public static final RegistryObject<Item> HARISHIUM_SWORD = REGISTRY.register("harishium_sword", () -> new HarishiumSwordItem());
+	public static final RegistryObject<Item> HARISHIUM_SHOVEL = REGISTRY.register("harishium_shovel", () -> new HarishiumShovelItem());
+	public static final RegistryObject<Item> HARISHIUM_HOE = REGISTRY.register("harishium_hoe", () -> new HarishiumHoeItem());
+	public static final RegistryObject<Item> HARISHIUM_ARMOR_HELMET = REGISTRY.register("harishium_armor_helmet", () -> new HarishiumArmorItem.Helmet());
+	public static final RegistryObject<Item> HARISHIUM_ARMOR_CHESTPLATE = REGISTRY.register("harishium_armor_chestplate", () -> new HarishiumArmorItem.Chestplate());
+	public static final RegistryObject<Item> HARISHIUM_ARMOR_LEGGINGS = REGISTRY.register("harishium_armor_leggings", () -> new HarishiumArmorItem.Leggings());
+	public static final RegistryObject<Item> HARISHIUM_ARMOR_BOOTS = REGISTRY.register("harishium_armor_boots", () -> new HarishiumArmorItem.Boots());
+	public static final RegistryObject<Item> ILOVE_HARISH = REGISTRY.register("ilove_harish", () -> new IloveHarishItem());
+	public static final RegistryObject<Item> HARISHIUM_ORE = block(BenosModBlocks.HARISHIUM_ORE, BenosModTabs.TAB_BENOS);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.benos.item;
+
+import net.mcreator.benos.init.BenosModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BananaItem extends Item {
+	public BananaItem() {
+		super(new Item.Properties().m_41491_(BenosModTabs.TAB_BENOS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(6.0f).m_38767_()));
+	}
+}

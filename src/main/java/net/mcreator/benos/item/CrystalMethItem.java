@@ -1,0 +1,26 @@
+package net.mcreator.benos.item;
+
+import net.mcreator.benos.init.BenosModTabs;
+import net.mcreator.benos.procedures.CrystalMethPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class CrystalMethItem extends Item {
+	public CrystalMethItem() {
+		super(new Item.Properties().m_41491_(BenosModTabs.TAB_BENOS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		CrystalMethPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.benos.item;
+
+import net.mcreator.benos.init.BenosModItems;
+import net.mcreator.benos.init.BenosModTabs;
+import net.mcreator.benos.procedures.HarishWaterPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class HarishWaterItem extends Item {
+	public HarishWaterItem() {
+		super(new Item.Properties().m_41491_(BenosModTabs.TAB_BENOS).m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(2f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = new ItemStack(BenosModItems.EMPTY_HARISH_WATER.get());
+		super.m_5922_(itemstack, world, entity);
+		entity.m_20185_();
+		entity.m_20186_();
+		entity.m_20189_();
+		HarishWaterPlayerFinishesUsingItemProcedure.execute(entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player && (!player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)))
+				player.m_36176_(retval, false);
+
+			return itemstack;
+		}
+	}
+}

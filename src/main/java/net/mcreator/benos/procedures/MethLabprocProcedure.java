@@ -1,0 +1,124 @@
+package net.mcreator.benos.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.benos.init.BenosModItems;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class MethLabprocProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == BenosModItems.REDPHOS.get()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_)).m_41720_() == BenosModItems.PSEUDOEPHEDRINEITEM
+						.get()) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+			{
+				Object _obj = (entity);
+				int _index = 1;
+				if (_obj instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(_index)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// Puts the result into slot 2 after a delay in server ticks
+			new Object() {
+				private int ticks = 0;
+				private float waitTicks;
+				private LevelAccessor world;
+
+				public void start(LevelAccessor world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
+					}
+				}
+
+				private void run() {
+					{
+						Object _obj = (entity);
+						int _index = 2;
+						if (_obj instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(BenosModItems.CRYSTAL_METH.get());
+							_setstack.m_41764_(1);
+							((Slot) _slots.get(_index)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
+						}
+					}
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, 20);
+		}
+		if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(1)).m_7993_() : ItemStack.f_41583_))
+				.m_41720_() == BenosModItems.PSEUDOEPHEDRINEITEM.get()
+				&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_()
+						: ItemStack.f_41583_)).m_41720_() == BenosModItems.REDPHOS.get()) {
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_5852_(ItemStack.f_41583_);
+				_player.f_36096_.m_38946_();
+			}
+			{
+				Object _obj = (entity);
+				int _index = 1;
+				if (_obj instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+					((Slot) _slots.get(_index)).m_5852_(ItemStack.f_41583_);
+					_player.f_36096_.m_38946_();
+				}
+			}
+			// Puts the result into slot 2 after a delay in server ticks
+			new Object() {
+				private int ticks = 0;
+				private float waitTicks;
+				private LevelAccessor world;
+
+				public void start(LevelAccessor world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
+					}
+				}
+
+				private void run() {
+					{
+						Object _obj = (entity);
+						int _index = 2;
+						if (_obj instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+							ItemStack _setstack = new ItemStack(BenosModItems.CRYSTAL_METH.get());
+							_setstack.m_41764_(1);
+							((Slot) _slots.get(_index)).m_5852_(_setstack);
+							_player.f_36096_.m_38946_();
+						}
+					}
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, 20);
+		}
+	}
+}
