@@ -1,0 +1,11 @@
+package net.mcreator.benos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class BenosiumBlockBlock extends Block {
+	public BenosiumBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60913_(5f, 6f));
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(); }
+}

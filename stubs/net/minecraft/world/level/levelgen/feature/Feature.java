@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
+		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
+	};
+	public Feature(Codec<FC> codec) { }
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
