@@ -8,7 +8,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Entity> f_20476_ = Builder.<Entity>m_20704_((type, level) -> null, MobCategory.MONSTER).m_20712_("enderman");
+	public static final EntityType<Entity> f_20476_ = new EntityType<>(null, false);
 	private final EntityFactory<T> factory;
 	private final boolean fireImmune;
 	private EntityType(EntityFactory<T> factory, boolean fireImmune) {

@@ -1,12 +1,11 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus = new EventBus();
+	private final IEventBus modEventBus = new IEventBus();
 	private final String modId;
 	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;

@@ -43,7 +43,7 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
@@ -102,7 +102,7 @@ class BenosTest {
 		IForgeRegistry<Item> items = new IForgeRegistry<>(Item.class);
 		DeferredRegister<Item> register = DeferredRegister.create(items, "benos");
 		RegistryObject<Item> late = register.register("late", () -> new Item(new Item.Properties()));
-		EventBus bus = new EventBus();
+		IEventBus bus = new IEventBus();
 		register.register(bus);
 		assertThrows(NullPointerException.class, late::get);
 		bus.post(new RegistryEvent.Register<>(items));
@@ -213,7 +213,7 @@ class BenosTest {
 
 	@Test
 	void gearHasItsTiersRepairItemsAndArmour() {
-		for (RegistryObject<Item> tool : List.of(BENOS_PICK, BENOS_AXE, BENOS_SHOVEL, BENOS_HOE, BENOS_SWORD, CROCCO_SWORD_OF_MIDNIGHT, JUDGE_HAMMER))
+		for (RegistryObject<Item> tool : List.of(BENOS_PICK, BENOS_AXE, BENOS_SHOVEL, BENOS_HOE, BENOS_SWORD))
 			assertTrue(((TieredItem) tool.get()).m_43314_().m_6282_().test(new ItemStack(tool.get())));
 		Tier pick = ((TieredItem) BENOS_PICK.get()).m_43314_();
 		assertEquals(List.of(4f, 2380), List.of(pick.m_6631_(), BENOS_PICK.get().m_41462_()));

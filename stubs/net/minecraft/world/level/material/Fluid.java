@@ -7,15 +7,11 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
-	private FluidState defaultFluidState;
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) { }
 	public final FluidState m_76145_() {
-		if (defaultFluidState == null) {
-			StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
-			m_7180_(builder);
-			defaultFluidState = new FluidState(this, builder.properties);
-		}
-		return defaultFluidState;
+		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>();
+		m_7180_(builder);
+		return new FluidState(this, builder.properties);
 	}
 	public abstract Item m_6859_();
 	public abstract boolean m_7444_(FluidState state);
