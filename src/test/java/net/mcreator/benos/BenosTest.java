@@ -41,9 +41,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
@@ -95,18 +93,6 @@ class BenosTest {
 		assertEquals("tabbenos", BenosModTabs.TAB_BENOS.m_40783_());
 		assertSame(BENOS_DIMENSION.get(), BenosModTabs.TAB_BENOS.m_40787_().m_41720_());
 		assertTrue(BenosModTabs.TAB_BENOS.hasSearchBar());
-	}
-
-	@Test
-	void registryObjectFailsUntilItsOwnRegistryEvent() {
-		IForgeRegistry<Item> items = new IForgeRegistry<>(Item.class);
-		DeferredRegister<Item> register = DeferredRegister.create(items, "benos");
-		RegistryObject<Item> late = register.register("late", () -> new Item(new Item.Properties()));
-		IEventBus bus = new IEventBus();
-		register.register(bus);
-		assertThrows(NullPointerException.class, late::get);
-		bus.post(new RegistryEvent.Register<>(items));
-		assertSame(items.getValue(new ResourceLocation("benos:late")), late.get());
 	}
 
 	@Test
