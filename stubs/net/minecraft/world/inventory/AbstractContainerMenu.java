@@ -16,6 +16,7 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 	public void m_38946_() { }
+	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 	public abstract boolean m_6875_(Player player);
 	public void m_6877_(Player player) { }
 	protected void m_150411_(Player player, SimpleContainer container) {

@@ -4,13 +4,11 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	private int damage;
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) {
 		this.item = item;
@@ -22,14 +20,5 @@ public final class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int amount) { count -= amount; }
 	public ItemStack m_41777_() { return new ItemStack(item, count); }
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41720_().m_41462_() <= 0 || entity instanceof Player player && player.m_150110_().f_35937_)
-			return;
-		damage += amount;
-		if (damage >= m_41720_().m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
-	}
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { }
 }

@@ -26,6 +26,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.*;
@@ -43,18 +44,15 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.*;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class BenosTest {
-	static final MinecraftServer SERVER = load();
+	static MinecraftServer SERVER;
 	static final BlockPos POS = new BlockPos(0, 60, 0);
 
-	static MinecraftServer load() {
-		try {
-			return LoadBenos.load();
-		} catch (Exception e) {
-			throw new IllegalStateException(e);
-		}
+	@BeforeAll
+	static void load() throws Exception {
+		SERVER = LoadBenos.load();
 	}
 
 	static ServerPlayer player() {
@@ -162,15 +160,20 @@ class BenosTest {
 
 	@Test
 	void flaskBrewsPseudoephedrineFromAPotionOnly() {
-		Map<Integer, Slot> slots = open(player(), BenosModBlocks.ERLENMEYER_FLASK);
+		ServerPlayer player = player();
+		Map<Integer, Slot> slots = open(player, BenosModBlocks.ERLENMEYER_FLASK);
 		slots.get(0).m_5852_(new ItemStack(Items.f_42589_));
 		tick(49);
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(1).m_7993_().m_41619_());
 		tick(1);
 		assertSame(PSEUDOEPHEDRINEITEM.get(), slots.get(1).m_7993_().m_41720_());
+		slots.get(0).m_5852_(new ItemStack(Items.f_42589_));
+		tick(50);
+		assertEquals(2, slots.get(1).m_7993_().m_41613_());
 		slots.get(0).m_5852_(new ItemStack(BANANA.get()));
 		tick(60);
 		assertSame(BANANA.get(), slots.get(0).m_7993_().m_41720_());
+		assertTrue(player.f_36096_.m_7648_(player, 0).m_41619_());
 	}
 
 	@Test
@@ -180,12 +183,18 @@ class BenosTest {
 		slots.get(1).m_5852_(new ItemStack(PSEUDOEPHEDRINEITEM.get()));
 		tick(30);
 		assertSame(PSEUDOEPHEDRINEITEM.get(), slots.get(1).m_7993_().m_41720_());
+		assertTrue(player.f_36096_.m_7648_(player, 1).m_41619_());
 		slots.get(0).m_5852_(new ItemStack(REDPHOS.get()));
 		tick(19);
 		assertTrue(slots.get(0).m_7993_().m_41619_() && slots.get(2).m_7993_().m_41619_());
 		tick(1);
+		slots.get(0).m_5852_(new ItemStack(REDPHOS.get()));
+		slots.get(1).m_5852_(new ItemStack(PSEUDOEPHEDRINEITEM.get()));
+		tick(1);
 		player.m_6915_();
+		tick(19);
 		assertSame(CRYSTAL_METH.get(), player.m_150109_().m_8020_(0).m_41720_());
+		assertSame(CRYSTAL_METH.get(), player.m_150109_().m_8020_(1).m_41720_());
 	}
 
 	@Test
@@ -219,6 +228,7 @@ class BenosTest {
 		TheJudgeEntity judge = BenosModEntities.THE_JUDGE.get().m_20615_(player.f_19853_);
 		assertSame(JUDGE_HAMMER.get(), judge.m_6844_(EquipmentSlot.MAINHAND).m_41720_());
 		assertFalse(judge.m_6469_(DamageSource.f_19321_, 50));
+		assertTrue(judge.f_21345_.goals().stream().anyMatch(MeleeAttackGoal.class::isInstance));
 		for (int i = 0; i < 100; i++)
 			judge.m_6469_(DamageSource.f_19318_, 1);
 		long said = player.messages.stream().filter(m -> m.getString().endsWith("tempmute @you for doing that")).count();
@@ -265,8 +275,8 @@ class BenosTest {
 	void benosServerBiomeIsBuiltWithItsTreeGrassFlowersAndSpawns() {
 		Biome biome = BenosServerBiome.createBiome();
 		assertEquals(List.of(Biome.Precipitation.NONE, 0.5f, -9566562, 1), List.of(biome.m_47530_(), biome.m_47554_(), biome.m_47463_(), biome.m_47518_().m_151798_(MobCategory.MONSTER).size()));
-		List<?> plants = biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION);
-		TreeConfiguration tree = (TreeConfiguration) ((Holder<net.minecraft.world.level.levelgen.placement.PlacedFeature>) plants.get(0)).m_203334_().f_191775_().m_203334_().f_65378_();
+		var plants = biome.m_47536_().features(GenerationStep.Decoration.VEGETAL_DECORATION);
+		TreeConfiguration tree = (TreeConfiguration) plants.get(0).m_203334_().f_191775_().m_203334_().f_65378_();
 		assertSame(BenosModBlocks.BENOSOOD_LOG.get().m_49966_(), tree.f_68185_.m_7112_(null, POS));
 		assertEquals(List.of(BenosServerLeaveDecorator.INSTANCE, BenosServerTrunkDecorator.INSTANCE, BenosServerFruitDecorator.INSTANCE), tree.f_68187_);
 		assertEquals(3, plants.size());

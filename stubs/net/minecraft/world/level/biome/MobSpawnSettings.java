@@ -14,10 +14,8 @@ public class MobSpawnSettings {
 	MobSpawnSettings(Builder builder) { this.builder = builder; }
 	public List<SpawnerData> m_151798_(MobCategory category) { return builder.getSpawner(category); }
 	public static class SpawnerData {
-		public final EntityType<?> f_48404_;
 		public final int weight;
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
-			this.f_48404_ = type;
 			this.weight = weight;
 		}
 	}

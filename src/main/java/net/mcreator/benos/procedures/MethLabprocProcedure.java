@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.benos.init.BenosModItems;
+import net.mcreator.benos.world.inventory.MethLabGUIMenu;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
@@ -57,12 +58,14 @@ public class MethLabprocProcedure {
 					{
 						Object _obj = (entity);
 						int _index = 2;
-						if (_obj instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-							ItemStack _setstack = new ItemStack(BenosModItems.CRYSTAL_METH.get());
-							_setstack.m_41764_(1);
-							((Slot) _slots.get(_index)).m_5852_(_setstack);
+						ItemStack _setstack = new ItemStack(BenosModItems.CRYSTAL_METH.get());
+						if (_obj instanceof ServerPlayer _player && _player.f_36096_ instanceof MethLabGUIMenu _current) {
+							Slot _slot = _current.get().get(_index);
+							_setstack.m_41764_(1 + _slot.m_7993_().m_41613_());
+							_slot.m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
-						}
+						} else if (_obj instanceof ServerPlayer _player && !_player.m_150109_().m_36054_(_setstack))
+							_player.m_36176_(_setstack, false);
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}

@@ -44,6 +44,11 @@ public class FlaskGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		this.m_150411_(playerIn, internal);

@@ -45,6 +45,11 @@ public class MethLabGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		this.m_150411_(playerIn, internal);
