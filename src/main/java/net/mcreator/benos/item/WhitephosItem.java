@@ -11,17 +11,12 @@ import net.minecraft.world.level.Level;
 
 public class WhitephosItem extends Item {
 	public WhitephosItem() {
-		super(new Item.Properties().m_41491_(BenosModTabs.TAB_BENOS).m_41487_(64).m_41497_(Rarity.COMMON)
-
-				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+		super(new Item.Properties().m_41491_(BenosModTabs.TAB_BENOS).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
 	}
 
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		WhitephosRightclickedProcedure.execute(entityLivingBase);
 		return retval;
 	}
