@@ -48,18 +48,14 @@ public class ErlenmyerFlaskBrewingProcedure {
 				}
 
 				private void run() {
-					{
-						Object _obj = (entity);
-						int _index = 1;
-						ItemStack _setstack = new ItemStack(BenosModItems.PSEUDOEPHEDRINEITEM.get());
-						if (_obj instanceof ServerPlayer _player && _player.f_36096_ instanceof FlaskGUIMenu _current) {
-							Slot _slot = _current.get().get(_index);
-							_setstack.m_41764_(1 + _slot.m_7993_().m_41613_());
-							_slot.m_5852_(_setstack);
-							_player.f_36096_.m_38946_();
-						} else if (_obj instanceof ServerPlayer _player && !_player.m_150109_().m_36054_(_setstack))
-							_player.m_36176_(_setstack, false);
-					}
+					ItemStack _setstack = new ItemStack(BenosModItems.PSEUDOEPHEDRINEITEM.get());
+					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof FlaskGUIMenu _current) {
+						Slot _slot = _current.get().get(1);
+						_setstack.m_41764_(1 + _slot.m_7993_().m_41613_());
+						_slot.m_5852_(_setstack);
+						_player.f_36096_.m_38946_();
+					} else if (entity instanceof ServerPlayer _player && !_player.m_150109_().m_36054_(_setstack))
+						_player.m_36176_(_setstack, false);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 50);
